@@ -36,10 +36,11 @@ public class Launcher {
 					bus.register(type);
 			}
 		}
+		String modId = modClass.getAnnotation(Mod.class).value();
 		Map<Object, String> ids = new IdentityHashMap<>();
 		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_)) {
-			RegisterEvent event = new RegisterEvent(key, modClass.getAnnotation(Mod.class).value(), new LinkedHashMap<>());
+			RegisterEvent event = new RegisterEvent(key, modId, new LinkedHashMap<>());
 			bus.post(event);
 			System.out.println(key.location() + ": " + event.entries().keySet());
 			event.entries().forEach((id, entry) -> {

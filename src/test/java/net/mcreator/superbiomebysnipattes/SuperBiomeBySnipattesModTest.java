@@ -11,8 +11,10 @@ class SuperBiomeBySnipattesModTest {
 	@Test
 	void hostLoadsRegistriesAndTabs() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out));
 		Launcher.main(new String[] {SuperBiomeBySnipattesMod.class.getName()});
+		System.setOut(stdout);
 		assertEquals("""
 				minecraft:block: [ametistsand, ametistwood, ametistplant, farywood, faryore]
 				minecraft:item: [ametistsand, ametistwood, ametistplant, farystone, farywood, fary_sword, faryore]
