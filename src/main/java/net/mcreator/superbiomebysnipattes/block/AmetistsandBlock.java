@@ -22,7 +22,7 @@ public class AmetistsandBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(1f, 10f));
 		// Default state sets FALLING to false, which relies on m_7926_ having added FALLING to the
 		// state definition.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FALLING, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FALLING, false));
 	}
 
 	@Override
@@ -40,6 +40,6 @@ public class AmetistsandBlock extends FallingBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// A placed block always starts with FALLING false, whatever the parent returned.
-		return (BlockState) super.m_5573_(context).m_61124_(FALLING, false);
+		return super.m_5573_(context).m_61124_(FALLING, false);
 	}
 }
