@@ -48,9 +48,9 @@ public class RadioactiveFruitDecorator extends CocoaDecorator {
 		if (!(random.m_188501_() >= 0.2f)) {
 			List<BlockPos> list = context.m_226068_();
 			// The threshold is the Y of the first entry, and an empty list would throw. Positions
-			// up to 2 above it pass, e.g. with i=64, Y 64 to 66 are kept; lower ones pass too.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			// up to 2 above it pass, e.g. with firstY=64, Y 64 to 66 are kept; lower ones pass too.
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(pos -> {
 				for (Direction facing : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side rolls an independent 25% chance.
 					if (random.m_188501_() <= 0.25f) {
